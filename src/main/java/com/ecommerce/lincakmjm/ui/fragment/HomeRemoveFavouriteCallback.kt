@@ -25,17 +25,17 @@ class HomeRemoveFavouriteCallback(private val type: String, private val fragment
                 when (type) {
 
                     "1" -> {
-                        fragment.featuredProductsList!!.get(position).wishlist = 0
+                        fragment.featuredProductsList!!.get(position).isWishlist = 0
                         fragment.featuredProductsAdapter!!.notifyItemChanged(position)
                     }
 
                     "2" -> {
-                        fragment.newProductsList!!.get(position).wishlist = 0
+                        fragment.newProductsList!!.get(position).isWishlist = 0
                         fragment.newProductsAdaptor!!.notifyItemChanged(position)
                     }
 
                     "3" -> {
-                        fragment.hotdealsList!!.get(position).wishlist = 0
+                        fragment.hotdealsList!!.get(position).isWishlist = 0
                         fragment.hotdealsAdaptor!!.notifyItemChanged(position)
                     }
                 }

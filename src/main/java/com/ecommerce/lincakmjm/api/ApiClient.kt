@@ -1,0 +1,29 @@
+package com.ecommerce.lincakmjm.api
+
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+object ApiClient {
+
+    /**
+     * The shop API's base URL, the one setting for it: the stand-in server of stubs/ on this
+     * machine, at its default port.
+     */
+    var baseUrl = "http://127.0.0.1:8765/api/"
+
+    private var client: ApiInterface? = null
+    private var clientUrl: String? = null
+
+    val getClient: ApiInterface
+        get() {
+            if (client == null || clientUrl != baseUrl) {
+                client = Retrofit.Builder()
+                    .baseUrl(baseUrl)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build()
+                    .create(ApiInterface::class.java)
+                clientUrl = baseUrl
+            }
+            return client!!
+        }
+}
