@@ -1,5 +1,7 @@
 package com.ecommerce.lincakmjm.api
 
+import android.os.Handler
+import android.os.Looper
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -20,6 +22,9 @@ object ApiClient {
                 client = Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .addConverterFactory(GsonConverterFactory.create())
+                    // Callbacks touch views: run them on the main thread on any Android host,
+                    // as Retrofit does by itself only where it detects Dalvik.
+                    .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                     .build()
                     .create(ApiInterface::class.java)
                 clientUrl = baseUrl
