@@ -91,5 +91,7 @@ abstract class ShopTest {
 
     protected fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
 
+    protected fun <T : View> View.child(id: Int): T = findViewById<T>(id)!!
+
     protected fun Activity.click(id: Int) = view<View>(id).performClick()
 }
