@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import com.ecommerce.lincakmjm.R
 import com.ecommerce.lincakmjm.api.ApiClient
+import com.ecommerce.lincakmjm.api.ShopCallback
 import com.ecommerce.lincakmjm.base.BaseActivity
 import com.ecommerce.lincakmjm.databinding.ActProductDetailsBinding
 import com.ecommerce.lincakmjm.model.ProductDetailsResponse
@@ -15,9 +16,6 @@ import com.ecommerce.lincakmjm.model.RelatedProductsItem
 import com.ecommerce.lincakmjm.utils.Common
 import com.ecommerce.lincakmjm.utils.SharePreference
 import kotlin.jvm.internal.Ref
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 
 /** One product, named by the product_id extra: its images, prices, description and related products. */
 class ActProductDetails : BaseActivity() {
@@ -59,24 +57,7 @@ class ActProductDetails : BaseActivity() {
             map["user_id"] = SharePreference.getStringPref(this, SharePreference.userId)!!
         }
         Common.showLoadingProgress(this)
-        ApiClient.getClient.getProductDetails(map).enqueue(object : Callback<ProductDetailsResponse> {
-            override fun onResponse(call: Call<ProductDetailsResponse>, response: Response<ProductDetailsResponse>) {
-                Common.dismissLoadingProgress()
-                val body = response.body()
-                if (body?.status == 1 && body.data != null) {
-                    setProductDetails(body)
-                } else if (body?.status == 0) {
-                    Common.alertErrorOrValidationDialog(this@ActProductDetails, body.message)
-                } else {
-                    Common.alertErrorOrValidationDialog(this@ActProductDetails, resources.getString(R.string.error_msg))
-                }
-            }
-
-            override fun onFailure(call: Call<ProductDetailsResponse>, t: Throwable) {
-                Common.dismissLoadingProgress()
-                Common.alertErrorOrValidationDialog(this@ActProductDetails, resources.getString(R.string.error_msg))
-            }
-        })
+        ApiClient.getClient.getProductDetails(map).enqueue(ShopCallback(this, ::setProductDetails))
     }
 
     private fun setProductDetails(details: ProductDetailsResponse) {

@@ -3,15 +3,13 @@ package com.ecommerce.lincakmjm.ui.authentication
 import android.view.View
 import com.ecommerce.lincakmjm.R
 import com.ecommerce.lincakmjm.api.ApiClient
+import com.ecommerce.lincakmjm.api.ShopCallback
 import com.ecommerce.lincakmjm.base.BaseActivity
 import com.ecommerce.lincakmjm.databinding.ActLoginBinding
 import com.ecommerce.lincakmjm.model.LoginResponse
 import com.ecommerce.lincakmjm.ui.activity.ActMain
 import com.ecommerce.lincakmjm.utils.Common
 import com.ecommerce.lincakmjm.utils.SharePreference
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 
 class ActLogin : BaseActivity() {
 
@@ -44,26 +42,11 @@ class ActLogin : BaseActivity() {
 
     private fun callApiLogin(map: Map<String, String>) {
         Common.showLoadingProgress(this)
-        ApiClient.getClient.getLogin(map).enqueue(object : Callback<LoginResponse> {
-            override fun onResponse(call: Call<LoginResponse>, response: Response<LoginResponse>) {
-                Common.dismissLoadingProgress()
-                val body = response.body()
-                if (body?.status == 1) {
-                    SharePreference.setStringPref(this@ActLogin, SharePreference.userId, body.data?.id.toString())
-                    SharePreference.setBooleanPref(this@ActLogin, SharePreference.isLogin, true)
-                    openActivity(ActMain::class.java)
-                    finish()
-                } else if (body?.status == 0) {
-                    Common.alertErrorOrValidationDialog(this@ActLogin, body.message)
-                } else {
-                    Common.alertErrorOrValidationDialog(this@ActLogin, resources.getString(R.string.error_msg))
-                }
-            }
-
-            override fun onFailure(call: Call<LoginResponse>, t: Throwable) {
-                Common.dismissLoadingProgress()
-                Common.alertErrorOrValidationDialog(this@ActLogin, resources.getString(R.string.error_msg))
-            }
+        ApiClient.getClient.getLogin(map).enqueue(ShopCallback<LoginResponse>(this) { login ->
+            SharePreference.setStringPref(this, SharePreference.userId, login.data?.id.toString())
+            SharePreference.setBooleanPref(this, SharePreference.isLogin, true)
+            openActivity(ActMain::class.java)
+            finish()
         })
     }
 }

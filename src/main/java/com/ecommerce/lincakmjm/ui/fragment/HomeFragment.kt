@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ecommerce.lincakmjm.R
 import com.ecommerce.lincakmjm.api.ApiClient
+import com.ecommerce.lincakmjm.api.ShopCallback
 import com.ecommerce.lincakmjm.databinding.FragmentHomeBinding
 import com.ecommerce.lincakmjm.model.FeaturedProductsItem
 import com.ecommerce.lincakmjm.model.HomeResponse
@@ -21,9 +22,6 @@ import com.ecommerce.lincakmjm.ui.activity.ActProductDetails
 import com.ecommerce.lincakmjm.utils.Common
 import com.ecommerce.lincakmjm.utils.SharePreference
 import kotlin.jvm.internal.Ref
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 
 /**
  * The home feed: loaded from the shop API each time the fragment resumes (the wishlist callbacks
@@ -71,24 +69,7 @@ class HomeFragment : Fragment() {
             map["user_id"] = SharePreference.getStringPref(requireActivity(), SharePreference.userId)!!
         }
         Common.showLoadingProgress(requireActivity())
-        ApiClient.getClient.getHome(map).enqueue(object : Callback<HomeResponse> {
-            override fun onResponse(call: Call<HomeResponse>, response: Response<HomeResponse>) {
-                Common.dismissLoadingProgress()
-                val body = response.body()
-                if (body?.status == 1 && body.data != null) {
-                    setHomeData(body)
-                } else if (body?.status == 0) {
-                    Common.alertErrorOrValidationDialog(requireActivity(), body.message)
-                } else {
-                    Common.alertErrorOrValidationDialog(requireActivity(), resources.getString(R.string.error_msg))
-                }
-            }
-
-            override fun onFailure(call: Call<HomeResponse>, t: Throwable) {
-                Common.dismissLoadingProgress()
-                Common.alertErrorOrValidationDialog(requireActivity(), resources.getString(R.string.error_msg))
-            }
-        })
+        ApiClient.getClient.getHome(map).enqueue(ShopCallback(requireActivity(), ::setHomeData))
     }
 
     private fun setHomeData(home: HomeResponse) {
