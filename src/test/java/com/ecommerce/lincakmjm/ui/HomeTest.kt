@@ -1,5 +1,7 @@
 package com.ecommerce.lincakmjm.ui
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -13,7 +15,9 @@ import com.ecommerce.lincakmjm.ui.activity.ActMain
 import com.ecommerce.lincakmjm.ui.activity.ActProductDetails
 import com.ecommerce.lincakmjm.ui.authentication.ActLogin
 import com.ecommerce.lincakmjm.ui.fragment.HomeFragment
+import androidx.appcompat.app.AlertDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +65,36 @@ class HomeTest : ShopTest() {
         assertEquals(View.GONE, undiscounted.child<View>(R.id.tvProductDisprice).visibility)
         assertEquals(R.drawable.ic_dislike, shadowOf(heart(R.id.rvFeatured, 0).drawable).createdFromResId)
         assertEquals("Shoes", row(list(R.id.rvCategories), 0).itemView.child<TextView>(R.id.tvCategoriesName).text)
+    }
+
+    /** Row 0's view after the list reuses its holder for position, as it does on scrolling. */
+    private fun reuse(listId: Int, position: Int): View {
+        val holder = row(list(listId), 0)
+        list(listId).adapter!!.bindViewHolder(holder, position)
+        return holder.itemView
+    }
+
+    @Test
+    fun reusedRowsShowTheirNewItem() {
+        openHome()
+        for ((listId, undiscounted, discounted) in listOf(
+                Triple(R.id.rvFeatured, 1 to "City Sneaker", 0 to "$49.00"),
+                Triple(R.id.rvHotDeals, 2 to "Sport Watch", 0 to "$49.00"),
+                Triple(R.id.rvNewProducts, 3 to "Tote Bag", 1 to "$99.00"))) {
+            val holder = row(list(listId), 0)
+            list(listId).adapter!!.bindViewHolder(holder, undiscounted.first)
+            assertEquals(undiscounted.second, holder.itemView.child<TextView>(R.id.tvProductName).text)
+            list(listId).adapter!!.bindViewHolder(holder, discounted.first)
+            val discount = holder.itemView.child<TextView>(R.id.tvProductDisprice)
+            assertEquals(View.VISIBLE to discounted.second, discount.visibility to discount.text)
+        }
+        assertEquals("Watches", reuse(R.id.rvCategories, 1).child<TextView>(R.id.tvCategoriesName).text)
+        val second = Color.parseColor(home.colorArray[1])
+        assertEquals(second, (reuse(R.id.rvBrands, 1).child<View>(R.id.clMain).background as ColorDrawable).color)
+        assertEquals(second, (reuse(R.id.rvBanner, 1).child<View>(R.id.ivBanner).background as ColorDrawable).color)
+        val request = reuse(R.id.rvBottomBanner, 1).child<View>(R.id.ivBanner).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
+        val model = request.javaClass.getDeclaredField("model").apply { isAccessible = true }.get(request)
+        assertTrue(model.toString().endsWith("/images/banner-bags.png"))
     }
 
     @Test
@@ -135,5 +169,15 @@ class HomeTest : ShopTest() {
         goOffline()
         stale.performClick()
         assertEquals(text(R.string.no_internet), alertMessage())
+    }
+
+    @Test
+    fun aHeartAnsweredWithAnHttpErrorShowsErrorMsgAndClosesTheLoadingDialog() {
+        logIn(2)
+        openHome()
+        ApiClient.baseUrl = ApiClient.baseUrl.replace("/api/", "/gone/")
+        heart(R.id.rvFeatured, 0).performClick()
+        idleUntil { alertMessage() == text(R.string.error_msg) }
+        assertFalse(ShadowDialog.getShownDialogs().any { it !is AlertDialog && it.isShowing })
     }
 }

@@ -2,6 +2,7 @@ package com.ecommerce.lincakmjm.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -52,6 +53,11 @@ class ProductDetailsTest : ShopTest() {
 
         row(related(details), 1).itemView.performClick()
         assertEquals("1", shadowOf(details).nextStartedActivity.getStringExtra("product_id"))
+        // The undiscounted Sport Watch's row, reused for the discounted Trail Runner.
+        val reused = row(related(details), 0)
+        related(details).adapter!!.bindViewHolder(reused, 1)
+        assertEquals("Trail Runner", reused.itemView.child<TextView>(R.id.tvProductName).text)
+        assertEquals(View.VISIBLE, reused.itemView.child<View>(R.id.tvProductDisprice).visibility)
 
         details.click(R.id.cl_descripition)
         val description = follow(details, ActProductDescription::class.java)

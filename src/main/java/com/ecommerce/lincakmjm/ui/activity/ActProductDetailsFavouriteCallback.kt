@@ -24,6 +24,9 @@ class ActProductDetailsFavouriteCallback(private val relatedProducts: ArrayList<
             } else if (restResponce.status == 0) {
                 Common.dismissLoadingProgress()
                 Common.alertErrorOrValidationDialog(activity, restResponce.message)
+            } else {
+                Common.dismissLoadingProgress()
+                Common.alertErrorOrValidationDialog(activity, activity.resources.getString(R.string.error_msg))
             }
         } else {
             Common.dismissLoadingProgress()

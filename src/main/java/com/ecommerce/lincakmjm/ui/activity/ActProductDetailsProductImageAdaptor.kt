@@ -12,8 +12,8 @@ import com.ecommerce.lincakmjm.model.ProductimagesItem
 import kotlin.jvm.internal.Ref
 
 /**
- * Adapter for the product image pager. The shared Ref holds the binding most recently inflated by
- * getBinding, and onBindData draws into that binding.
+ * Adapter for the product image pager. The shared Ref holds the binding inflated by getBinding,
+ * and onBindData points it at the holder's own row and draws into it.
  */
 class ActProductDetailsProductImageAdaptor(private val activity: ActProductDetails, private val productimages: ArrayList<ProductimagesItem>, private var binding: Ref.ObjectRef<RowProductviewpagerBinding>) : BaseAdaptor<ProductimagesItem, RowProductviewpagerBinding>(activity, productimages) {
 
@@ -27,6 +27,7 @@ class ActProductDetailsProductImageAdaptor(private val activity: ActProductDetai
     }
 
     override fun onBindData(holder: RecyclerView.ViewHolder?, item: ProductimagesItem, position: Int) {
+        binding.element = RowProductviewpagerBinding.bind(holder!!.itemView)
         Glide.with(activity)
                 .load(productimages[position].imageUrl)
                 .into(binding.element.ivProduct)

@@ -35,6 +35,7 @@ class ActProductDetailsRelatedProductsAdaptor(private val activity: ActProductDe
     }
 
     override fun onBindData(holder: RecyclerView.ViewHolder?, item: RelatedProductsItem, position: Int) {
+        binding.element = RowFeaturedproductBinding.bind(holder!!.itemView)
         // An isWishlist of 0 shows ic_dislike. Any other value shows ic_like.
         if (relatedProducts[position].isWishlist == 0) {
             binding.element.ivwishlist.setImageDrawable(ResourcesCompat.getDrawable(activity.resources, R.drawable.ic_dislike, null))
@@ -87,6 +88,7 @@ class ActProductDetailsRelatedProductsAdaptor(private val activity: ActProductDe
         if (relatedProducts[position].discountedPrice == "0" || relatedProducts[position].discountedPrice == null) {
             binding.element.tvProductDisprice.visibility = View.GONE
         } else {
+            binding.element.tvProductDisprice.visibility = View.VISIBLE
             binding.element.tvProductDisprice.text = Common.getPrice(activity.currencyPosition, activity.currency, relatedProducts[position].discountedPrice!!.toString())
         }
         Glide.with(activity)

@@ -13,6 +13,7 @@ import com.ecommerce.lincakmjm.utils.SharePreference
 class ActSplashScreen : BaseActivity() {
 
     private lateinit var splashScreenBinding: ActSplashScreenBinding
+    private val handler = Handler(Looper.getMainLooper())
 
     private fun navigateNext(activity: ActSplashScreen) {
         // Both branches finish the splash so Back does not return to it.
@@ -43,7 +44,13 @@ class ActSplashScreen : BaseActivity() {
     }
 
     private fun init() {
-        // Navigates after 3000 ms on the main thread.
-        Handler(Looper.getMainLooper()).postDelayed({ navigateNext(this) }, 3000)
+        // Navigates after 3000 ms on the main thread, unless the splash is destroyed first.
+        handler.postDelayed({ navigateNext(this) }, 3000)
+    }
+
+    override fun onDestroy() {
+        // A splash left before the 3000 ms opens nothing.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Ref
 import java.util.ArrayList
 
 /**
- * Binds top-banner rows through a shared binding Ref that getBinding refills on each inflate.
+ * Binds top-banner rows through a shared binding Ref that getBinding refills on each inflate and
+ * onBindData points at the holder's own row.
  */
 class BannerAdapter(
   private var topbannerList: ArrayList<TopbannerItem> ,
@@ -27,6 +28,7 @@ class BannerAdapter(
       ?: throw UninitializedPropertyAccessException("lateinit property binding has not been initialized")
 
   override fun onBindData(holder: RecyclerView.ViewHolder?, `val`: TopbannerItem, position: Int) {
+    bindingRef.element = RowBannerproductBinding.bind(holder!!.itemView)
     val data = topbannerList[position]
     // position % 6 cycles through six colors; for example, position 7 uses index 1. colorArray
     // needs at least six entries.

@@ -28,6 +28,7 @@ class BottomBannerAdapter(
       ?: throw UninitializedPropertyAccessException("lateinit property binding has not been initialized")
 
   override fun onBindData(holder: RecyclerView.ViewHolder?, `val`: BottombannerItem, position: Int) {
+    bindingRef.element = RowBannernewBinding.bind(holder!!.itemView)
     val data = bottombannerList[position]
     Glide.with(homeFragment.requireActivity()).load(bottombannerList[position].imageUrl)
       .into(binding.ivBanner)

@@ -34,10 +34,11 @@ class FeaturedProductsAdaptor(
     fragment,
     featuredProductsList
 ) {
-    // Binding of the most recently inflated row, set in getBinding
+    // Binding of the row at hand: set in getBinding, then to the holder's row in onBindData
     private lateinit var binding: RowFeaturedproductBinding
 
     override fun onBindData(holder: RecyclerView.ViewHolder?, item: FeaturedProductsItem, position: Int) {
+        binding = RowFeaturedproductBinding.bind(holder!!.itemView)
         // A null flag and any value other than exactly 0 both show ic_like, so only 0 shows
         // ic_dislike.
         if (featuredProductsList[position].isWishlist == null || featuredProductsList[position].isWishlist != 0) { //Wishlist
@@ -117,6 +118,7 @@ class FeaturedProductsAdaptor(
         if (featuredProductsList[position].discountedPrice != "0" && featuredProductsList[position].discountedPrice != null) {
             // Only null and the exact string "0" hide the discount, so a value such as "0.00" is
             // still shown.
+            binding.tvProductDisprice.visibility = View.VISIBLE
             binding.tvProductDisprice.text =
                 Common.getPrice(currencyPosition, currency, featuredProductsList[position].discountedPrice!!.toString())
         } else {

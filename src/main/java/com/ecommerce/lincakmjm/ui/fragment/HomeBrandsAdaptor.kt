@@ -29,8 +29,8 @@ class HomeBrandsAdaptor(
     }
 
     /**
-     * The new binding is stored in the shared ref before being returned, so the ref always holds
-     * the binding most recently created.
+     * The new binding is stored in the shared ref before being returned; onBindData then points
+     * the ref at the holder's own row.
      */
     override fun getBinding(parent: ViewGroup): RowBrandBinding {
         binding.element =
@@ -39,7 +39,8 @@ class HomeBrandsAdaptor(
     }
 
     override fun onBindData(holder: RecyclerView.ViewHolder?, item: BrandsItem, position: Int) {
-        // Drawing goes through the shared ref, not through holder.
+        // Drawing goes through the shared ref, pointed at holder's row.
+        binding.element = RowBrandBinding.bind(holder!!.itemView)
         Glide.with(fragment.requireActivity()).load(brandsList[position].imageUrl)
             .into(binding.element!!.ivBrands)
 

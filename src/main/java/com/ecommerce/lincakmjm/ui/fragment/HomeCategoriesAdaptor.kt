@@ -30,8 +30,8 @@ class HomeCategoriesAdaptor(
     }
 
     /**
-     * The inflated binding is kept in the shared ref and returned. Later binds read whichever
-     * binding was created last.
+     * The inflated binding is kept in the shared ref and returned. Each bind first points the ref at
+     * the holder's own row.
      */
     override fun getBinding(parent: ViewGroup): RowCategoriesBinding {
         binding.element =
@@ -40,6 +40,7 @@ class HomeCategoriesAdaptor(
     }
 
     override fun onBindData(holder: RecyclerView.ViewHolder?, item: DataItem, position: Int) {
+        binding.element = RowCategoriesBinding.bind(holder!!.itemView)
 
         // The name and image come from categoriesList by position, not from item.
         binding.element!!.tvCategoriesName.text = categoriesList[position].categoryName

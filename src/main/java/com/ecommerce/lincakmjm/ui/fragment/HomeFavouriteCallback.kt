@@ -23,7 +23,7 @@ class HomeFavouriteCallback(
     ) {
 
         val rest: SingleResponse
-        // Only a 200 reply is read; any other code goes straight to clearing the API-calling flag.
+        // Only a 200 reply is read; any other code, like a status other than 0 or 1, shows error_msg.
         if (response.code() == 200) {
             // A 200 reply without a body throws here.
             rest = response.body()!!
@@ -56,7 +56,13 @@ class HomeFavouriteCallback(
                     fragment.requireActivity(),
                     rest.message
                 )
+            } else {
+                Common.dismissLoadingProgress()
+                Common.alertErrorOrValidationDialog(fragment.requireActivity(), fragment.resources.getString(R.string.error_msg))
             }
+        } else {
+            Common.dismissLoadingProgress()
+            Common.alertErrorOrValidationDialog(fragment.requireActivity(), fragment.resources.getString(R.string.error_msg))
         }
         // Reached for every reply, whatever the code or status.
         fragment.setAPICalling(false)

@@ -43,7 +43,13 @@ class HomeRemoveFavouriteCallback(private val type: String, private val fragment
             } else if (rest.status == 0) {
                 Common.dismissLoadingProgress()
                 Common.alertErrorOrValidationDialog(fragment.requireActivity(), rest.message)
+            } else {
+                Common.dismissLoadingProgress()
+                Common.alertErrorOrValidationDialog(fragment.requireActivity(), fragment.resources.getString(R.string.error_msg))
             }
+        } else {
+            Common.dismissLoadingProgress()
+            Common.alertErrorOrValidationDialog(fragment.requireActivity(), fragment.resources.getString(R.string.error_msg))
         }
         // Cleared on every reply path, whatever the code or status.
         fragment.setAPICalling(false)

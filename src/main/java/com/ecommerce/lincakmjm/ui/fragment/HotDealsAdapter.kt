@@ -30,12 +30,12 @@ class HotDealsAdapter(
 ) : BaseAdaptor<HotProductsItem, RowFeaturedproductBinding>(activity, hotdealsList) {
 
     /**
-     * Assigned on each getBinding call; onBindData must not run before one, or the lateinit read
-     * throws.
+     * Assigned on each getBinding call, and by onBindData to the holder's own row.
      */
     private lateinit var binding: RowFeaturedproductBinding
 
     override fun onBindData(holder: RecyclerView.ViewHolder?, item: HotProductsItem, position: Int) {
+        binding = RowFeaturedproductBinding.bind(holder!!.itemView)
 
         // Empty rattings shows "0.0"; otherwise only the first entry's avgRatting is shown. A null
         // list fails the size check, so it takes the else branch.
@@ -77,6 +77,7 @@ class HotDealsAdapter(
         if (hotdealsList[position].discountedPrice == "0" || hotdealsList[position].discountedPrice == null) {
             binding.tvProductDisprice.visibility = View.GONE
         } else {
+            binding.tvProductDisprice.visibility = View.VISIBLE
             binding.tvProductDisprice.text =
                 Common.getPrice(
                     currencyPosition,

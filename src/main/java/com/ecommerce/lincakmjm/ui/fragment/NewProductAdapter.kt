@@ -25,7 +25,7 @@ import java.util.HashMap
 
 /**
  * Binds new-product rows. The row binding lives in a shared Ref that getBinding refills on every
- * inflate, so `binding` always points at the most recently inflated row.
+ * inflate and onBindData points at the holder's own row.
  */
 class NewProductAdapter(
   private var newProductsList: ArrayList<NewProductsItem>,
@@ -44,6 +44,7 @@ class NewProductAdapter(
       ?: throw UninitializedPropertyAccessException("lateinit property binding has not been initialized")
 
   override fun onBindData(holder: RecyclerView.ViewHolder?, `val`: NewProductsItem, position: Int) {
+    bindingRef.element = RowFeaturedproductBinding.bind(holder!!.itemView)
     // An empty ratings list shows "0.0". A null list falls to the else branch, where the safe
     // calls give null text. Only the first entry's average is shown.
     if (newProductsList[position].rattings != null && newProductsList[position].rattings!!.isEmpty()
@@ -132,6 +133,7 @@ class NewProductAdapter(
 
     // A discounted price of "0" or null hides the discount view.
     if (newProductsList[position].discountedPrice != "0" && newProductsList[position].discountedPrice != null) {
+      binding.tvProductDisprice.visibility = View.VISIBLE
       binding.tvProductDisprice.text = Common.getPrice(
         currencyPosition!!,
         currency!!, newProductsList[position].discountedPrice!!.toString()
