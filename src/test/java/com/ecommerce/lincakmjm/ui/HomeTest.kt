@@ -68,8 +68,7 @@ class HomeTest : ShopTest() {
     }
 
     /** Row 0's view after the list reuses its holder for position, as it does on scrolling. */
-    private fun reuse(listId: Int, position: Int): View {
-        val holder = row(list(listId), 0)
+    private fun reuse(listId: Int, position: Int, holder: RecyclerView.ViewHolder = row(list(listId), 0)): View {
         list(listId).adapter!!.bindViewHolder(holder, position)
         return holder.itemView
     }
@@ -82,10 +81,8 @@ class HomeTest : ShopTest() {
                 Triple(R.id.rvHotDeals, 2 to "Sport Watch", 0 to "$49.00"),
                 Triple(R.id.rvNewProducts, 3 to "Tote Bag", 1 to "$99.00"))) {
             val holder = row(list(listId), 0)
-            list(listId).adapter!!.bindViewHolder(holder, undiscounted.first)
-            assertEquals(undiscounted.second, holder.itemView.child<TextView>(R.id.tvProductName).text)
-            list(listId).adapter!!.bindViewHolder(holder, discounted.first)
-            val discount = holder.itemView.child<TextView>(R.id.tvProductDisprice)
+            assertEquals(undiscounted.second, reuse(listId, undiscounted.first, holder).child<TextView>(R.id.tvProductName).text)
+            val discount = reuse(listId, discounted.first, holder).child<TextView>(R.id.tvProductDisprice)
             assertEquals(View.VISIBLE to discounted.second, discount.visibility to discount.text)
         }
         assertEquals("Watches", reuse(R.id.rvCategories, 1).child<TextView>(R.id.tvCategoriesName).text)
