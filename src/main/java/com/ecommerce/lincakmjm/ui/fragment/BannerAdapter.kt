@@ -27,7 +27,7 @@ class BannerAdapter(
     get() = bindingRef.element
       ?: throw UninitializedPropertyAccessException("lateinit property binding has not been initialized")
 
-  override fun onBindData(holder: RecyclerView.ViewHolder?, `val`: TopbannerItem, position: Int) {
+  override fun onBindData(holder: RecyclerView.ViewHolder?, item: TopbannerItem, position: Int) {
     bindingRef.element = RowBannerproductBinding.bind(holder!!.itemView)
     val data = topbannerList[position]
     // position % 6 cycles through six colors; for example, position 7 uses index 1. colorArray

@@ -27,7 +27,7 @@ class BottomBannerAdapter(
     get() = bindingRef.element
       ?: throw UninitializedPropertyAccessException("lateinit property binding has not been initialized")
 
-  override fun onBindData(holder: RecyclerView.ViewHolder?, `val`: BottombannerItem, position: Int) {
+  override fun onBindData(holder: RecyclerView.ViewHolder?, item: BottombannerItem, position: Int) {
     bindingRef.element = RowBannernewBinding.bind(holder!!.itemView)
     val data = bottombannerList[position]
     Glide.with(homeFragment.requireActivity()).load(bottombannerList[position].imageUrl)

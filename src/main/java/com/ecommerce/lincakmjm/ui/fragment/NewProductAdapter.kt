@@ -43,7 +43,7 @@ class NewProductAdapter(
     get() = bindingRef.element
       ?: throw UninitializedPropertyAccessException("lateinit property binding has not been initialized")
 
-  override fun onBindData(holder: RecyclerView.ViewHolder?, `val`: NewProductsItem, position: Int) {
+  override fun onBindData(holder: RecyclerView.ViewHolder?, item: NewProductsItem, position: Int) {
     bindingRef.element = RowFeaturedproductBinding.bind(holder!!.itemView)
     // An empty ratings list shows "0.0". A null list falls to the else branch, where the safe
     // calls give null text. Only the first entry's average is shown.
