@@ -22,11 +22,10 @@ class HomeFavouriteCallback(
         response: Response<SingleResponse>
     ) {
 
-        val rest: SingleResponse
         // Only a 200 reply is read; any other code, like a status other than 0 or 1, shows error_msg.
         if (response.code() == 200) {
             // A 200 reply without a body throws here.
-            rest = response.body()!!
+            val rest = response.body()!!
             if (rest.status == 1) {
                 Common.dismissLoadingProgress()
                 // type picks the list the tapped product belongs to: "1" featured, "2" new, "3"
@@ -49,7 +48,7 @@ class HomeFavouriteCallback(
                         fragment.hotdealsAdaptor!!.notifyItemChanged(position)
                     }
                 }
-                (fragment).onResume()
+                fragment.onResume()
             } else if (rest.status == 0) {
                 Common.dismissLoadingProgress()
                 Common.alertErrorOrValidationDialog(

@@ -13,14 +13,13 @@ import retrofit2.Response
 class HomeRemoveFavouriteCallback(private val type: String, private val fragment: HomeFragment, private val position: Int) : Callback<SingleResponse> {
     override fun onResponse(call: Call<SingleResponse>, response: Response<SingleResponse>) {
 
-        val rest: SingleResponse
         // Replies other than 200, and statuses other than 0 or 1, leave the item's wishlist value
         // unchanged.
         if (response.code() == 200) {
-            rest = response.body()!!
+            val rest = response.body()!!
             if (rest.status == 1) {
                 Common.dismissLoadingProgress()
-                // Same type codes as the add callback; wishlist goes back to 0 for the item at
+                // Same type codes as the add callback; isWishlist goes back to 0 for the item at
                 // position, and only that row is redrawn.
                 when (type) {
 
@@ -39,7 +38,7 @@ class HomeRemoveFavouriteCallback(private val type: String, private val fragment
                         fragment.hotdealsAdaptor!!.notifyItemChanged(position)
                     }
                 }
-                (fragment).onResume()
+                fragment.onResume()
             } else if (rest.status == 0) {
                 Common.dismissLoadingProgress()
                 Common.alertErrorOrValidationDialog(fragment.requireActivity(), rest.message)
