@@ -21,17 +21,17 @@ import com.ecommerce.lincakmjm.utils.Common
 import com.ecommerce.lincakmjm.utils.SharePreference
 
 /**
- * fragment is handed to BaseAdaptor, while context, the HomeFragment, supplies resources, API
+ * activity is handed to BaseAdaptor, while fragment, the HomeFragment, supplies resources, API
  * calls and navigation.
  */
 class FeaturedProductsAdaptor(
     private val featuredProductsList: ArrayList<FeaturedProductsItem>,
-    private val fragment: FragmentActivity,
-    private val context: HomeFragment,
+    private val activity: FragmentActivity,
+    private val fragment: HomeFragment,
     private val currencyPosition: String?,
     private val currency: String?
 ) : BaseAdaptor<FeaturedProductsItem, RowFeaturedproductBinding>(
-    fragment,
+    activity,
     featuredProductsList
 ) {
     // Binding of the row at hand: set in getBinding, then to the holder's row in onBindData
@@ -44,7 +44,7 @@ class FeaturedProductsAdaptor(
         if (featuredProductsList[position].isWishlist == null || featuredProductsList[position].isWishlist != 0) { //Wishlist
             binding.ivwishlist.setImageDrawable(
                 ResourcesCompat.getDrawable(
-                    context.resources,
+                    fragment.resources,
                     R.drawable.ic_like,
                     null
                 )
@@ -52,14 +52,14 @@ class FeaturedProductsAdaptor(
         } else {
             binding.ivwishlist.setImageDrawable(
                 ResourcesCompat.getDrawable(
-                    context.resources,
+                    fragment.resources,
                     R.drawable.ic_dislike,
                     null
                 )
             )
         }
         binding.ivwishlist.setOnClickListener {
-            if (SharePreference.getBooleanPref(context.requireActivity(),
+            if (SharePreference.getBooleanPref(fragment.requireActivity(),
                     SharePreference.isLogin)
             ) {
                 // Only 0 adds and only 1 removes; a null or any other value makes the click do
@@ -68,36 +68,36 @@ class FeaturedProductsAdaptor(
                     val hashMap: HashMap<String, String> = HashMap()
                     hashMap["product_id"] = featuredProductsList[position].id.toString()
                     // The !! means a logged-in state without a stored user id throws here.
-                    hashMap["user_id"] = SharePreference.getStringPref(context.requireActivity(),
+                    hashMap["user_id"] = SharePreference.getStringPref(fragment.requireActivity(),
                         SharePreference.userId)!!
-                    if (Common.isCheckNetwork(context.requireActivity())) {
-                        context.callApiFavourite(hashMap, position, "1")
+                    if (Common.isCheckNetwork(fragment.requireActivity())) {
+                        fragment.callApiFavourite(hashMap, position, "1")
                     } else {
                         Common.alertErrorOrValidationDialog(
-                            context.requireActivity(),
-                            context.resources.getString(R.string.no_internet)
+                            fragment.requireActivity(),
+                            fragment.resources.getString(R.string.no_internet)
                         )
                     }
                 }
                 if (featuredProductsList[position].isWishlist != null && featuredProductsList[position].isWishlist == 1) {
                     val hashMap: HashMap<String, String> = HashMap()
                     hashMap["product_id"] = featuredProductsList[position].id.toString()
-                    hashMap["user_id"] = SharePreference.getStringPref(context.requireActivity(),
+                    hashMap["user_id"] = SharePreference.getStringPref(fragment.requireActivity(),
                         SharePreference.userId)!!
-                    if (Common.isCheckNetwork(context.requireActivity())) {
-                        context.callApiRemoveFavourite(hashMap, position, "1")
+                    if (Common.isCheckNetwork(fragment.requireActivity())) {
+                        fragment.callApiRemoveFavourite(hashMap, position, "1")
                     } else {
                         Common.alertErrorOrValidationDialog(
-                            context.requireActivity(),
-                            context.resources.getString(R.string.no_internet)
+                            fragment.requireActivity(),
+                            fragment.resources.getString(R.string.no_internet)
                         )
                     }
                 }
             } else {
                 // A logged-out tap opens login and finishes the host activity, so the user does
                 // not return to it with Back.
-                context.openActivity(ActLogin::class.java)
-                context.activity?.finish()
+                fragment.openActivity(ActLogin::class.java)
+                fragment.activity?.finish()
             }
         }
         // An empty list shows "0.0", but a null list sets null text; otherwise the first entry's
@@ -125,25 +125,25 @@ class FeaturedProductsAdaptor(
             binding.tvProductDisprice.visibility = View.GONE
         }
         //Product Image
-        Glide.with(context.requireActivity())
+        Glide.with(fragment.requireActivity())
             .load(featuredProductsList[position].productimage?.imageUrl)
             .transition(DrawableTransitionOptions.withCrossFade(1000))
             .into(binding.ivProduct)
         // colorImgBox must be a colour string that parseColor accepts, or it throws
         // IllegalArgumentException.
-        binding.ivProduct.setBackgroundColor(Color.parseColor(context.colorImgBox))
+        binding.ivProduct.setBackgroundColor(Color.parseColor(fragment.colorImgBox))
 
         holder?.itemView?.setOnClickListener {
             Log.e(
                 "product_id--->",
                 featuredProductsList[position].id.toString()
             )
-            val intent = Intent(context.requireActivity(), ActProductDetails::class.java)
+            val intent = Intent(fragment.requireActivity(), ActProductDetails::class.java)
             intent.putExtra(
                 "product_id",
                 featuredProductsList[position].id.toString()
             )
-            context.startActivity(intent)
+            fragment.startActivity(intent)
         }
     }
 
@@ -152,9 +152,8 @@ class FeaturedProductsAdaptor(
     }
 
     override fun getBinding(parent: ViewGroup): RowFeaturedproductBinding {
-        val from = LayoutInflater.from(parent.context)
         // attachToParent is false because RecyclerView attaches the row view itself.
-        binding = RowFeaturedproductBinding.inflate(from, parent, false)
+        binding = RowFeaturedproductBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return binding
     }
 }
