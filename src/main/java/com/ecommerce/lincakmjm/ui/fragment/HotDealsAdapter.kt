@@ -91,8 +91,7 @@ class HotDealsAdapter(
         // Color.parseColor throws IllegalArgumentException if colorImgBox is not a parsable colour
         // string.
         binding.ivProduct.setBackgroundColor(Color.parseColor(fragment.colorImgBox))
-        val itemView = holder?.itemView
-        itemView?.setOnClickListener {
+        holder?.itemView?.setOnClickListener {
             onItemClick(
                 hotdealsList, position, fragment, it
             )
@@ -103,7 +102,7 @@ class HotDealsAdapter(
             fragment: HomeFragment,
             hotdeals: ArrayList<HotProductsItem>,
             position: Int,
-            it: View
+            view: View
     ) {
         // A signed-out user goes to login instead of changing the wishlist.
         if (SharePreference.getBooleanPref(fragment.requireActivity(), SharePreference.isLogin)) {
@@ -146,16 +145,16 @@ class HotDealsAdapter(
     }
 
     private fun onItemClick(
-            product: java.util.ArrayList<HotProductsItem>,
+            hotdeals: ArrayList<HotProductsItem>,
             position: Int,
             fragment: HomeFragment,
-            it: View
+            view: View
     ) {
-        Log.e("product_id--->", product[position].id.toString())
-        val intent1 = Intent(fragment.requireActivity(), ActProductDetails::class.java)
+        Log.e("product_id--->", hotdeals[position].id.toString())
+        val intent = Intent(fragment.requireActivity(), ActProductDetails::class.java)
         // The id is passed as a String, so ActProductDetails must read it with getStringExtra.
-        intent1.putExtra("product_id", product[position].id.toString())
-        fragment.startActivity(intent1)
+        intent.putExtra("product_id", hotdeals[position].id.toString())
+        fragment.startActivity(intent)
     }
 
     override fun setItemLayout(): Int {
