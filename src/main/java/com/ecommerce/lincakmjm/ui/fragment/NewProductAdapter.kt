@@ -82,7 +82,7 @@ class NewProductAdapter(
         if (newProductsList[position].isWishlist != null && newProductsList[position].isWishlist == 0) {
 
           val params: MutableMap<String, String> = HashMap()
-          params["product_id"] = "" + newProductsList[position].id.toString()
+          params["product_id"] = newProductsList[position].id.toString()
           // Throws if the stored user id is missing while the login flag is set.
           params["user_id"] = SharePreference.getStringPref(
             homeFragment.requireActivity(), SharePreference.userId
@@ -101,7 +101,7 @@ class NewProductAdapter(
         if (newProductsList[position].isWishlist != null && newProductsList[position].isWishlist == 1) {
 
           val params: MutableMap<String, String> = HashMap()
-          params["product_id"] = "" + newProductsList[position].id.toString()
+          params["product_id"] = newProductsList[position].id.toString()
           params["user_id"] = SharePreference.getStringPref(
             homeFragment.requireActivity(), SharePreference.userId
           )!!
