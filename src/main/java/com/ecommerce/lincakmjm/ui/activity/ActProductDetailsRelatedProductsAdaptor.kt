@@ -50,21 +50,21 @@ class ActProductDetailsRelatedProductsAdaptor(private val activity: ActProductDe
                 if (relatedProducts[position].isWishlist == 0) {
                     // The activity receives the product id and the stored user id as the request
                     // data.
-                    val headerMap = HashMap<String, String>()
-                    headerMap["product_id"] = relatedProducts[position].id!!.toString()
-                    headerMap["user_id"] = SharePreference.getStringPref(activity, SharePreference.userId)!!
+                    val params = HashMap<String, String>()
+                    params["product_id"] = relatedProducts[position].id!!.toString()
+                    params["user_id"] = SharePreference.getStringPref(activity, SharePreference.userId)!!
                     if (Common.isCheckNetwork(activity)) {
-                        activity.callApiFavourite(headerMap, position,relatedProducts)
+                        activity.callApiFavourite(params, position,relatedProducts)
                     } else {
                         Common.alertErrorOrValidationDialog(activity, activity.resources.getString(R.string.no_internet))
                     }
                 }
                 if (relatedProducts[position].isWishlist == 1) {
-                    val headerMap = HashMap<String, String>()
-                    headerMap["product_id"] = relatedProducts[position].id!!.toString()
-                    headerMap["user_id"] = SharePreference.getStringPref(activity, SharePreference.userId)!!
+                    val params = HashMap<String, String>()
+                    params["product_id"] = relatedProducts[position].id!!.toString()
+                    params["user_id"] = SharePreference.getStringPref(activity, SharePreference.userId)!!
                     if (Common.isCheckNetwork(activity)) {
-                        activity.callApiRemoveFavourite(headerMap, position, relatedProducts)
+                        activity.callApiRemoveFavourite(params, position, relatedProducts)
                     } else {
                         Common.alertErrorOrValidationDialog(activity, activity.resources.getString(R.string.no_internet))
                     }
