@@ -32,7 +32,7 @@ open class ParentViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView),
 
     /**
      * Method that can be overridden to be notified when the item expands or collapses either via
-     * [.expandView] or [.collapseView].
+     * [expandView] or [collapseView].
      *
      * @param expanded the state before the toggle: true if the view was expanded, false if it was collapsed
      */
