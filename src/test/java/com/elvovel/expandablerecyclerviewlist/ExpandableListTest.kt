@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J10: the library's flattening and its parent view holder's click toggling. */
+/** The expandable-list library's flattening and its parent view holder's click toggling. */
 @RunWith(RobolectricTestRunner::class)
 class ExpandableListTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J9: every binding class inflates its layout and finds each of its views, of its declared type. */
+/** Every binding class inflates its layout and finds each of its views, of its declared type. */
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
 

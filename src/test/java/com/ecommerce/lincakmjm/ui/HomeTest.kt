@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J4 home feed, J5 its taps and J6 its wishlist hearts, through ActMain as the app opens it. */
+/** The home feed, its taps and its wishlist hearts, through ActMain as the app opens it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : ShopTest() {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1 launch, J2 intro and J3 login, started as the app starts: from the launcher activity. */
+/** Launch, intro and login, started as the app starts: from the launcher activity. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchAndLoginTest : ShopTest() {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J7 product details and J8 its description, opened as the home lists open them. */
+/** Product details and its description, opened as the home lists open them. */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailsTest : ShopTest() {
 
