@@ -65,13 +65,13 @@ class FeaturedProductsAdaptor(
                 // Only 0 adds and only 1 removes; a null or any other value makes the click do
                 // nothing.
                 if (featuredProductsList[position].isWishlist != null && featuredProductsList[position].isWishlist == 0) {
-                    val hashMap: HashMap<String, String> = HashMap()
-                    hashMap["product_id"] = featuredProductsList[position].id.toString()
+                    val params: HashMap<String, String> = HashMap()
+                    params["product_id"] = featuredProductsList[position].id.toString()
                     // The !! means a logged-in state without a stored user id throws here.
-                    hashMap["user_id"] = SharePreference.getStringPref(fragment.requireActivity(),
+                    params["user_id"] = SharePreference.getStringPref(fragment.requireActivity(),
                         SharePreference.userId)!!
                     if (Common.isCheckNetwork(fragment.requireActivity())) {
-                        fragment.callApiFavourite(hashMap, position, "1")
+                        fragment.callApiFavourite(params, position, "1")
                     } else {
                         Common.alertErrorOrValidationDialog(
                             fragment.requireActivity(),
@@ -80,12 +80,12 @@ class FeaturedProductsAdaptor(
                     }
                 }
                 if (featuredProductsList[position].isWishlist != null && featuredProductsList[position].isWishlist == 1) {
-                    val hashMap: HashMap<String, String> = HashMap()
-                    hashMap["product_id"] = featuredProductsList[position].id.toString()
-                    hashMap["user_id"] = SharePreference.getStringPref(fragment.requireActivity(),
+                    val params: HashMap<String, String> = HashMap()
+                    params["product_id"] = featuredProductsList[position].id.toString()
+                    params["user_id"] = SharePreference.getStringPref(fragment.requireActivity(),
                         SharePreference.userId)!!
                     if (Common.isCheckNetwork(fragment.requireActivity())) {
-                        fragment.callApiRemoveFavourite(hashMap, position, "1")
+                        fragment.callApiRemoveFavourite(params, position, "1")
                     } else {
                         Common.alertErrorOrValidationDialog(
                             fragment.requireActivity(),
